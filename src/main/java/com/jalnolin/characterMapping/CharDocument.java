@@ -14,7 +14,7 @@ public interface CharDocument extends XmlObject
      * through this interface's own class loader. The handle must name a type in that system. Every
      * factory method below depends on this value.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( CharDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407" ).resolveHandle( "char769cdoctype" );
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( CharDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407" ).resolveHandle( "charf4e0doctype" );
     
     /**
      * Gets the "Char" element
@@ -42,7 +42,7 @@ public interface CharDocument extends XmlObject
          * Comes from the same type system as the enclosing document type, so a Char read from a
          * CharDocument and one built by Char.Factory share one schema type.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( Char.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407" ).resolveHandle( "char1caeelemtype" );
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( Char.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407" ).resolveHandle( "charccf2elemtype" );
         
         /**
          * Gets the "id" attribute
