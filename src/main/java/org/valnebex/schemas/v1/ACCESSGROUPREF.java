@@ -10,7 +10,7 @@ public interface ACCESSGROUPREF extends OBJECTREF {
      * loader. The type system name and handle must match the schema resources shipped beside this
      * class. Every Factory method passes this value on.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ACCESSGROUPREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("accessgrouprefc2detype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ACCESSGROUPREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("accessgroupref6c88type");
 
     /**
      * Holds static helpers only. Each one goes through the calling thread's context type loader,

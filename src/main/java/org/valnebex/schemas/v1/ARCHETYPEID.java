@@ -13,7 +13,7 @@ public interface ARCHETYPEID extends org.valnebex.schemas.v1.OBJECTID
      * up as given, so they have to match the type system exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ARCHETYPEID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("archetypeid0ad7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ARCHETYPEID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("archetypeid23aftype");
     
     /**
      * A factory class with static methods for creating instances

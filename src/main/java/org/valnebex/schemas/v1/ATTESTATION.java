@@ -18,7 +18,7 @@ public interface ATTESTATION extends org.valnebex.schemas.v1.AUDITDETAILS
      * initialization fails if the handle cannot be found.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ATTESTATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("attestationcf24type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ATTESTATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("attestatione902type");
     
     /**
      * Gets the "attested_view" element

@@ -16,7 +16,7 @@ public interface AUDITDETAILS extends org.apache.xmlbeans.XmlObject
      * to keep them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AUDITDETAILS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("auditdetailsb3d2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AUDITDETAILS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("auditdetails9a14type");
     
     /**
      * Gets the "system_id" element

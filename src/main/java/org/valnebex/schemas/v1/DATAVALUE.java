@@ -25,7 +25,7 @@ public interface DATAVALUE extends XmlObject
     /**
      * The schema type of this interface, resolved from the compiled type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DATAVALUE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407" ).resolveHandle( "datavalueb9a2type" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DATAVALUE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407" ).resolveHandle( "datavalue4e44type" );
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface DVAMOUNT extends org.valnebex.schemas.v1.DVQUANTIFIED
      * package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DVAMOUNT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("dvamount7419type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DVAMOUNT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("dvamounte2adtype");
     
     /**
      * Gets the accuracy

@@ -12,7 +12,7 @@ public interface DVBOOLEAN extends org.valnebex.schemas.v1.DATAVALUE
      * DVBOOLEAN class loader can see. All factory methods hand this type to the loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DVBOOLEAN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("dvboolean2241type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DVBOOLEAN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("dvbooleanf985type");
     
     /**
      * Gets the value

@@ -13,7 +13,7 @@ public interface DVCODEDTEXT extends org.valnebex.schemas.v1.DVTEXT
      * DVTEXT members.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DVCODEDTEXT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("dvcodedtextfd76type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DVCODEDTEXT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("dvcodedtext84f0type");
     
     /**
      * Gets the defining code

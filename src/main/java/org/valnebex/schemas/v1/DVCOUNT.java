@@ -14,7 +14,7 @@ public interface DVCOUNT extends DVAMOUNT
      * interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DVCOUNT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("dvcounte3e8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DVCOUNT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("dvcount6cbetype");
     
     /**
      * Gets the "magnitude" value

@@ -14,7 +14,7 @@ public interface DVDATE extends DVTEMPORAL
      * interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DVDATE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("dvdate8deftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DVDATE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("dvdate0397type");
     
     /**
      * Gets the "value" value

@@ -14,7 +14,7 @@ public interface DVDATETIME extends DVTEMPORAL
      * interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DVDATETIME.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("dvdatetime5177type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DVDATETIME.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("dvdatetimeb10ftype");
     
     /**
      * Gets the "value" value

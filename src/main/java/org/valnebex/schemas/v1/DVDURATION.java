@@ -14,7 +14,7 @@ public interface DVDURATION extends DVAMOUNT
      * interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DVDURATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("dvduration6b55type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DVDURATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("dvdurationd2f1type");
     
     /**
      * Gets the "value" value

@@ -15,7 +15,7 @@ public interface DVEHRURI extends org.valnebex.schemas.v1.DVURI {
      * on the classpath. If either is changed without regenerating, every Factory call below
      * breaks.
      */
-    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DVEHRURI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("dvehrurif455type");
+    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DVEHRURI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("dvehruri69f1type");
 
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface DVENCAPSULATED extends org.valnebex.schemas.v1.DATAVALUE {
      * handle string must match the compiled type system, or nothing below can create or parse this
      * type.
      */
-    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DVENCAPSULATED.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("dvencapsulatedd234type");
+    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DVENCAPSULATED.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("dvencapsulated47f2type");
 
     /**
      * Gets the "charset" element

@@ -15,7 +15,7 @@ public interface DVGENERALTIMESPECIFICATION extends org.valnebex.schemas.v1.DVTI
      * Both the type-system name and the handle are tied to the generated schema classes and must
      * change with them.
      */
-    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DVGENERALTIMESPECIFICATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("dvgeneraltimespecification9989type");
+    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DVGENERALTIMESPECIFICATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("dvgeneraltimespecification6b3dtype");
 
     /**
      * A factory class with static methods for creating instances

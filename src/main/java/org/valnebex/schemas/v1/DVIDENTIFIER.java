@@ -17,7 +17,7 @@ public interface DVIDENTIFIER extends org.valnebex.schemas.v1.DATAVALUE {
      * interface is initialised, through this interface's class loader, and its handle must match
      * the generated type system.
      */
-    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DVIDENTIFIER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("dvidentifier02aatype");
+    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DVIDENTIFIER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("dvidentifier263ctype");
 
     /**
      * Gets the "issuer" element

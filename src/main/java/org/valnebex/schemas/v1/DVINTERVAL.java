@@ -17,7 +17,7 @@ public interface DVINTERVAL extends org.valnebex.schemas.v1.DATAVALUE
         (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             DVINTERVAL.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle(
-                "dvinterval16c6type");
+                "dvinterval95a0type");
     
     /**
      * Gets the "lower" element

@@ -16,7 +16,7 @@ public interface DVMULTIMEDIA extends org.valnebex.schemas.v1.DVENCAPSULATED
         (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             DVMULTIMEDIA.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle(
-                "dvmultimedia44cctype");
+                "dvmultimedia285atype");
     
     /**
      * Gets the "alternate_text" element

@@ -16,7 +16,7 @@ public interface DVORDERED extends org.valnebex.schemas.v1.DATAVALUE
         (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             DVORDERED.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle(
-                "dvordereda7c6type");
+                "dvordered24a0type");
     
     /**
      * Gets the "normal_range" element

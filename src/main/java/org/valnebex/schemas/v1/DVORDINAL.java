@@ -168,6 +168,6 @@ public interface DVORDINAL extends org.valnebex.schemas.v1.DVORDERED
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             org.valnebex.schemas.v1.DVORDINAL.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("dvordinal0acatype");
+            "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("dvordinal221ctype");
     
 }

@@ -171,6 +171,6 @@ public interface DVPARAGRAPH extends org.valnebex.schemas.v1.DATAVALUE
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             org.valnebex.schemas.v1.DVPARAGRAPH.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("dvparagraph1607type");
+            "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("dvparagraph7e7ftype");
     
 }

@@ -171,6 +171,6 @@ public interface DVPARSABLE extends org.valnebex.schemas.v1.DVENCAPSULATED
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             org.valnebex.schemas.v1.DVPARSABLE.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("dvparsable3c0dtype");
+            "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("dvparsable1939type");
     
 }

@@ -133,6 +133,6 @@ public interface DVPERIODICTIMESPECIFICATION extends org.valnebex.schemas.v1.DVT
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             org.valnebex.schemas.v1.DVPERIODICTIMESPECIFICATION.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("dvperiodictimespecificationd68etype");
+            "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("dvperiodictimespecificationced8type");
     
 }

@@ -15,7 +15,7 @@ public interface DVPROPORTION extends DVAMOUNT
      * A bean with the java representation of the XML type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DVPROPORTION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("dvproportion9edbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DVPROPORTION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("dvproportion102btype");
     
     /**
      * Gets the numerator

@@ -13,7 +13,7 @@ public interface DVQUANTIFIED extends DVORDERED
      * A bean with the java representation of the XML type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DVQUANTIFIED.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("dvquantified8ee9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DVQUANTIFIED.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("dvquantified21ddtype");
     
     /**
      * Gets the magnitude status

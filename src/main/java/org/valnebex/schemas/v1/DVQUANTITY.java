@@ -14,7 +14,7 @@ public interface DVQUANTITY extends DVAMOUNT
      * A bean with the java representation of the XML type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DVQUANTITY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("dvquantity380ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DVQUANTITY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("dvquantity9d1atype");
     
     /**
      * Gets the magnitude

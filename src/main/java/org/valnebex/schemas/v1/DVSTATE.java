@@ -12,7 +12,7 @@ public interface DVSTATE extends DATAVALUE
      * A bean with the java representation of the XML type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DVSTATE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("dvstatec7eatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DVSTATE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("dvstate08fctype");
     
     /**
      * Gets the value

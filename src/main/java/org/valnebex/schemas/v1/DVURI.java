@@ -30,7 +30,7 @@ public interface DVURI extends DATAVALUE {
     XmlBeans.typeSystemForClassLoader(
         DVURI.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407")
-        .resolveHandle("dvuri0285type");
+        .resolveHandle("dvuri21c1type");
 
     /**
      * Gets the "value" element

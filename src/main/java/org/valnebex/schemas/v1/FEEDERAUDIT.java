@@ -13,7 +13,7 @@ public interface FEEDERAUDIT extends org.apache.xmlbeans.XmlObject
      * changed by index or as whole arrays.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FEEDERAUDIT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("feederaudit4aedtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FEEDERAUDIT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("feederaudite659type");
     
     /**
      * Gets array of all "originating_system_item_ids" elements

@@ -17,7 +17,7 @@ public interface FEEDERAUDITDETAILS extends org.apache.xmlbeans.XmlObject
      * subject, time and version_id may be absent.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FEEDERAUDITDETAILS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("feederauditdetailsd090type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FEEDERAUDITDETAILS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("feederauditdetails1516type");
     
     /**
      * Gets the "system_id" element

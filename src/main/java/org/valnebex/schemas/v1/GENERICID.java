@@ -15,7 +15,7 @@ public interface GENERICID extends OBJECTID
      * so is always expected.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GENERICID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("genericid2789type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GENERICID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("genericid9d3dtype");
     
     /**
      * Gets the "scheme" element

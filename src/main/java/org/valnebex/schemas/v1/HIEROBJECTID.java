@@ -29,7 +29,7 @@ public interface HIEROBJECTID extends UIDBASEDID {
      * bound to this schema type.
      */
     static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(HIEROBJECTID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("hierobjectid4cb0type");
+        XmlBeans.typeSystemForClassLoader(HIEROBJECTID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("hierobjectid1cf6type");
     
     /**
      * Holds static methods only. All creation and parsing of this type goes through the context

@@ -13,7 +13,7 @@ public interface Interval extends org.apache.xmlbeans.XmlObject {
      * and upperUnbounded have no isSet or unset, so they cannot be removed once written. The bound
      * values live in the subtypes, each of which declares its own `type`.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Interval.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("interval6e8btype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Interval.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("interval367btype");
 
     /**
      * Gets the lowerIncluded value

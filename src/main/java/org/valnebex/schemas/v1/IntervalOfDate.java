@@ -13,7 +13,7 @@ public interface IntervalOfDate extends Interval {
      * plain text, while xgetLower and xsetLower carry the Iso8601Date type. Nothing in this
      * interface ties lowerUnbounded or upperUnbounded to whether lower or upper is present.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntervalOfDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("intervalofdate6f90type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntervalOfDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("intervalofdate5616type");
 
     /**
      * Gets the lower value

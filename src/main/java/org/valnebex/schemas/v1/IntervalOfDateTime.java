@@ -14,7 +14,7 @@ public interface IntervalOfDateTime extends Interval {
      * IntervalOfDateTime and an IntervalOfDate are siblings under Interval, and neither can be
      * cast to the other.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntervalOfDateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("intervalofdatetime783dtype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntervalOfDateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("intervalofdatetime6309type");
 
     /**
      * Gets the lower value

@@ -30,7 +30,7 @@ public interface IntervalOfDuration extends Interval
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         IntervalOfDuration.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407")
-        .resolveHandle("intervalofduration9c76type");
+        .resolveHandle("intervalofdurationc5f0type");
 
     /**
      * Text of the lower bound. The bound is optional, so call isSetLower first to tell an absent

@@ -30,7 +30,7 @@ public interface IntervalOfInteger extends Interval
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         IntervalOfInteger.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407")
-        .resolveHandle("intervalofintegerdfb6type");
+        .resolveHandle("intervalofintegereab0type");
 
     /**
      * A primitive int cannot express absence, so the returned number alone does not show whether

@@ -30,7 +30,7 @@ public interface IntervalOfReal extends Interval
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         IntervalOfReal.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407")
-        .resolveHandle("intervalofreald580type");
+        .resolveHandle("intervalofrealae26type");
 
     /**
      * A float cannot express absence, so the returned number cannot show whether the bound was

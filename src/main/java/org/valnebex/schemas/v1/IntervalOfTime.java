@@ -29,7 +29,7 @@ public interface IntervalOfTime extends Interval
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         IntervalOfTime.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407")
-        .resolveHandle("intervaloftimed26ftype");
+        .resolveHandle("intervaloftime4f17type");
 
     /**
      * Text of the lower bound. The bound is optional, so check isSetLower before relying on the

@@ -60,7 +60,7 @@ public interface LINK extends XmlObject
      * look the handle up in a separate type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LINK.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("link3760type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LINK.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("link8846type");
     
     /**
      * A factory class with static methods for creating instances

@@ -117,7 +117,7 @@ public interface LOCATABLE extends XmlObject
      * resolve in one type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LOCATABLE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("locatable18a1type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LOCATABLE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("locatablecf25type");
     
     /**
      * A factory class with static methods for creating instances

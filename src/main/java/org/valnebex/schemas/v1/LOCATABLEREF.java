@@ -38,7 +38,7 @@ public interface LOCATABLEREF extends OBJECTREF
      * handle must match an entry in that system, or loading the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LOCATABLEREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("locatableref7f55type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LOCATABLEREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("locatableref3ef1type");
     
     /**
      * A factory class with static methods for creating instances

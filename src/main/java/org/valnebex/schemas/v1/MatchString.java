@@ -13,7 +13,7 @@ public interface MatchString extends org.apache.xmlbeans.XmlString
      * them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MatchString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("matchstringcc2atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MatchString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("matchstringe8dctype");
     
     /**
      * Holds static entry points only. Each one hands the schema type to the library and casts the

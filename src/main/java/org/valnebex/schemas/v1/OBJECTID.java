@@ -13,7 +13,7 @@ public interface OBJECTID extends org.apache.xmlbeans.XmlObject
      * method below passes it on.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OBJECTID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("objectid4b0ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OBJECTID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("objectidea77type");
     
     /**
      * Gets the "value" element

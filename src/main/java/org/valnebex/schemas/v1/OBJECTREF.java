@@ -14,7 +14,7 @@ public interface OBJECTREF extends org.apache.xmlbeans.XmlObject
      * passes it on.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OBJECTREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("objectrefbe59type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OBJECTREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("objectrefe06dtype");
     
     /**
      * Gets the "id" element

@@ -22,7 +22,7 @@ public interface OBJECTVERSIONID extends UIDBASEDID
      * does every factory method below.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OBJECTVERSIONID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("objectversionidf6b6type");
+        XmlBeans.typeSystemForClassLoader(OBJECTVERSIONID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("objectversionidb3b0type");
     
     /**
      * Factory class for concrete manipulation of XML schema type objects.

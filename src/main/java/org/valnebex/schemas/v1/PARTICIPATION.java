@@ -27,7 +27,7 @@ public interface PARTICIPATION extends XmlObject
      * Resolved once from the shared type system through this interface's class loader. The handle
      * must match the schema resources shipped beside this class.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PARTICIPATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("participationb415type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PARTICIPATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("participationa231type");
     
     /**
      * Function, performer and mode offer no isSet or unset. They can be replaced or freshly added
@@ -35,7 +35,7 @@ public interface PARTICIPATION extends XmlObject
      */
     DVTEXT getFunction();
     
-    void setFunction(final DVTEXT function);
+    void setFunction(DVTEXT function);
     
     DVTEXT addNewFunction();
     
@@ -45,7 +45,7 @@ public interface PARTICIPATION extends XmlObject
      */
     PARTYPROXY getPerformer();
     
-    void setPerformer(final PARTYPROXY performer);
+    void setPerformer(PARTYPROXY performer);
     
     PARTYPROXY addNewPerformer();
     
@@ -57,7 +57,7 @@ public interface PARTICIPATION extends XmlObject
     
     boolean isSetTime();
     
-    void setTime(final DVINTERVAL time);
+    void setTime(DVINTERVAL time);
     
     DVINTERVAL addNewTime();
     
@@ -65,7 +65,7 @@ public interface PARTICIPATION extends XmlObject
     
     DVCODEDTEXT getMode();
     
-    void setMode(final DVCODEDTEXT mode);
+    void setMode(DVCODEDTEXT mode);
     
     DVCODEDTEXT addNewMode();
     

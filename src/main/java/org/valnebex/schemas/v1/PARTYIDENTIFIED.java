@@ -27,7 +27,7 @@ public interface PARTYIDENTIFIED extends PARTYPROXY
      * Schema type of this interface, resolved from the generated type system.
      */
 
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PARTYIDENTIFIED.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407" ).resolveHandle( "partyidentified4c1atype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PARTYIDENTIFIED.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407" ).resolveHandle( "partyidentified0acctype" );
 
     /**
      * Gets the "name" element

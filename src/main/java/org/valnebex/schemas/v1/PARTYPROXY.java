@@ -27,7 +27,7 @@ public interface PARTYPROXY extends XmlObject
      * Schema type of this interface, resolved from the generated type system.
      */
 
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PARTYPROXY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407" ).resolveHandle( "partyproxy0949type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PARTYPROXY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407" ).resolveHandle( "partyproxyf37dtype" );
 
     /**
      * Gets the "external_ref" element

@@ -25,7 +25,7 @@ public interface PARTYREF extends OBJECTREF
      * Schema type of this interface, resolved from the generated type system.
      */
 
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PARTYREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407" ).resolveHandle( "partyref7c2etype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PARTYREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407" ).resolveHandle( "partyrefdd38type" );
 
     /**
      * A factory class with static methods for creating instances

@@ -26,7 +26,7 @@ public interface PARTYRELATED extends PARTYIDENTIFIED
      * Schema type of this interface, resolved from the generated type system.
      */
 
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PARTYRELATED.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407" ).resolveHandle( "partyrelatedbec6type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PARTYRELATED.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407" ).resolveHandle( "partyrelatededa0type" );
 
     /**
      * Gets the "relationship" element

@@ -13,7 +13,7 @@ public interface PARTYSELF extends org.valnebex.schemas.v1.PARTYPROXY
      * initialization fails and every later use of PARTYSELF fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PARTYSELF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("partyself188btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PARTYSELF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("partyselfcc7btype");
     
     /**
      * A factory class with static methods for creating instances

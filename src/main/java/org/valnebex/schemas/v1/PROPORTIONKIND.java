@@ -13,7 +13,7 @@ public interface PROPORTIONKIND extends org.apache.xmlbeans.XmlInteger
      * after it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PROPORTIONKIND.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("proportionkind374dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PROPORTIONKIND.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("proportionkind85f9type");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface REFERENCERANGE extends org.apache.xmlbeans.XmlObject
      * the meaning and range pairs declared below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(REFERENCERANGE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("referencerangece3dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(REFERENCERANGE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("referencerangecd09type");
     
     /**
      * Gets the "meaning" element

@@ -27,7 +27,7 @@ public interface TEMPLATEID extends OBJECTID
      * class loader, so the schema type system must be reachable from there.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TEMPLATEID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("templateid7774type");
+            XmlBeans.typeSystemForClassLoader(TEMPLATEID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("templateid4ab2type");
 
     /**
      * Static holder for creating or reading TEMPLATEID instances. The private constructor keeps it

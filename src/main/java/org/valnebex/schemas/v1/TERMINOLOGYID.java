@@ -30,7 +30,7 @@ public interface TERMINOLOGYID extends org.valnebex.schemas.v1.OBJECTID
      * supplied wherever an OBJECTID is accepted.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TERMINOLOGYID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("terminologyid55adtype");
+        XmlBeans.typeSystemForClassLoader(TERMINOLOGYID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("terminologyid3399type");
 
     /**
      * Static methods for creating and parsing instances of this type.

@@ -28,7 +28,7 @@ public interface TERMMAPPING extends XmlObject
      * MatchString value.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TERMMAPPING.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("termmapping7281type");
+        XmlBeans.typeSystemForClassLoader(TERMMAPPING.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("termmappingb145type");
 
     /**
      * Static methods for creating and parsing instances of this type.

@@ -12,7 +12,7 @@ public interface UIDBASEDID extends OBJECTID
      * component into a SchemaType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UIDBASEDID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("uidbasedidf9dctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UIDBASEDID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("uidbasedid154atype");
     
     /**
      * A factory class with static methods for creating instances
