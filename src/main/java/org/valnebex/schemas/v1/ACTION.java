@@ -10,7 +10,7 @@ public interface ACTION extends CAREENTRY {
      * Factory relies on it to type every new or parsed object as ACTION, so the name and handle
      * must match the bundled schema resources.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ACTION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("action0a5ctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ACTION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("action14catype");
 
     /**
      * Returns null when the time element is absent, as in an instance fresh from newInstance.

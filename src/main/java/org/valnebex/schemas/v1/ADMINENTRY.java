@@ -9,7 +9,7 @@ public interface ADMINENTRY extends ENTRY {
      * The Factory's methods all depend on it, so the name and handle must match the schema
      * resources packaged with this class.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ADMINENTRY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("adminentry9036type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ADMINENTRY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("adminentry4a30type");
 
     /**
      * Returns null when no data element exists, as in an instance straight from newInstance.

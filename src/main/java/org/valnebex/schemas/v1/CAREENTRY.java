@@ -25,7 +25,7 @@ public interface CAREENTRY extends ENTRY {
      * Factory carry the inherited ENTRY accessors as well.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CAREENTRY.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("careentrydccatype");
+            "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("careentry901ctype");
 
     /**
      * Gets the "protocol" element

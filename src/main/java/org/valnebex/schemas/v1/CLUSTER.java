@@ -14,7 +14,7 @@ public interface CLUSTER extends ITEM
      * name in this file alone would split it from the others.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CLUSTER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("clustere84etype")
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CLUSTER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("clusterf518type")
                 ;
     
     /**

@@ -14,7 +14,7 @@ public interface CONTENTITEM extends org.valnebex.schemas.v1.LOCATABLE {
       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
           .typeSystemForClassLoader(
               CONTENTITEM.class.getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("contentitem195ftype");
+              "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("contentiteme627type");
 
   /**
    * A factory class with static methods for creating instances

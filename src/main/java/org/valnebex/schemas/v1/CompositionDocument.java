@@ -27,7 +27,7 @@ public interface CompositionDocument extends XmlObject
     /**
      * The schema type of this document, resolved from the compiled type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CompositionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407" ).resolveHandle( "composition688edoctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CompositionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407" ).resolveHandle( "composition7cd8doctype" );
     
     /**
      * A factory class with static methods for creating instances

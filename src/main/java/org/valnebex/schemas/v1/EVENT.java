@@ -155,5 +155,5 @@ public interface EVENT extends org.valnebex.schemas.v1.LOCATABLE
      * as its sibling types. A wrong name or handle breaks every Factory call on this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EVENT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("event4eaetype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EVENT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("event5ab8type");
 }

@@ -281,5 +281,5 @@ public interface EVENTCONTEXT extends org.apache.xmlbeans.XmlObject
      * handle. A mismatch in either string breaks every Factory call on this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EVENTCONTEXT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("eventcontextc9fetype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EVENTCONTEXT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("eventcontext4968type");
 }

@@ -16,7 +16,7 @@ public interface FOLDER extends LOCATABLE
      * the later entries of the list they act on.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FOLDER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("folderf694type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FOLDER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("folderaf92type");
     
     /**
      * Gets array of all "folders" elements

@@ -15,7 +15,7 @@ public interface GENERICENTRY extends CONTENTITEM
      * the type always expects it to be present.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GENERICENTRY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("genericentry64fetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GENERICENTRY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("genericentry0e68type");
     
     /**
      * Gets the "data" element

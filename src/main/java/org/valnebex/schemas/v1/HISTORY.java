@@ -28,7 +28,7 @@ public interface HISTORY extends LOCATABLE {
      * them must be reachable through one class loader.
      */
     static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(HISTORY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("historyb168type");
+        XmlBeans.typeSystemForClassLoader(HISTORY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("history4f3etype");
     
     /**
      * Origin has no isSet or unset method. Through this interface it can be read and replaced but

@@ -28,7 +28,7 @@ public interface INSTRUCTION extends CAREENTRY {
      * Factory methods below.
      */
     static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(INSTRUCTION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("instruction9c62type");
+        XmlBeans.typeSystemForClassLoader(INSTRUCTION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("instructionc384type");
     
     /**
      * Narrative has no isSet or unset method. Through this interface it can be replaced but not

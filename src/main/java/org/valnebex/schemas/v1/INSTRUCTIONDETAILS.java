@@ -13,7 +13,7 @@ public interface INSTRUCTIONDETAILS extends org.apache.xmlbeans.XmlObject
      * or the lookup fails and no Factory method can work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(INSTRUCTIONDETAILS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("instructiondetailsdd05type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(INSTRUCTIONDETAILS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("instructiondetails9741type");
 
     /**
      * Gets the "instruction_id" element

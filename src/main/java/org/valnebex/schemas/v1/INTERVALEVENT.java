@@ -13,7 +13,7 @@ public interface INTERVALEVENT extends org.valnebex.schemas.v1.EVENT
      * fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(INTERVALEVENT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("intervaleventcc26type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(INTERVALEVENT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("intervalevent8c40type");
 
     /**
      * Gets the "width" element

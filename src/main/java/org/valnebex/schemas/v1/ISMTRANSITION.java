@@ -13,7 +13,7 @@ public interface ISMTRANSITION extends org.apache.xmlbeans.XmlObject
      * method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ISMTRANSITION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("ismtransitiondc97type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ISMTRANSITION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("ismtransition89eftype");
 
     /**
      * Gets the "current_state" element

@@ -12,7 +12,7 @@ public interface ITEM extends org.valnebex.schemas.v1.LOCATABLE
      * only fixes the schema type that the Factory uses.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ITEM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("item50b9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ITEM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("item9a0dtype");
 
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface ITEMLIST extends ITEMSTRUCTURE
      * this value, which ties each created or parsed object to this schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ITEMLIST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("itemlistd6fetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ITEMLIST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("itemlistdc68type");
     
     /**
      * Gets array of all "items" elements

@@ -13,7 +13,7 @@ public interface ITEMSTRUCTURE extends LOCATABLE
      * from the same system name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ITEMSTRUCTURE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("itemstructure528dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ITEMSTRUCTURE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("itemstructured2b9type");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface ITEMTABLE extends ITEMSTRUCTURE
      * value, tying results to this schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ITEMTABLE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("itemtable6e28type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ITEMTABLE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("itemtable2a7etype");
     
     /**
      * Gets array of all "rows" elements

@@ -13,7 +13,7 @@ public interface ITEMTREE extends org.valnebex.schemas.v1.ITEMSTRUCTURE {
      * resolve.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            ITEMTREE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("itemtree59fetype");
+            ITEMTREE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("itemtreeb968type");
 
     /**
      * Gets array of all "items" elements

@@ -13,7 +13,7 @@ public interface POINTEVENT extends org.valnebex.schemas.v1.EVENT
      * does every later use of the interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(POINTEVENT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("pointeventca1ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(POINTEVENT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("pointevent4d67type");
     
     /**
      * A factory class with static methods for creating instances
