@@ -10,7 +10,7 @@ public interface ARCHETYPE extends org.valnebex.schemas.v1.AUTHOREDRESOURCE
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.valnebex.schemas.v1.ARCHETYPE.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("archetype0eddtype");
+            "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("archetypea069type");
     /**
      * Gets the "uid" element
      */

@@ -10,7 +10,7 @@ public interface ARCHETYPECONSTRAINT extends org.apache.xmlbeans.XmlObject
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.valnebex.schemas.v1.ARCHETYPECONSTRAINT.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("archetypeconstraint1519type");
+            "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("archetypeconstraint61adtype");
     /**
      * A factory class with static methods for creating instances
      * of this type.

@@ -15,7 +15,7 @@ public interface ARCHETYPEINTERNALREF extends org.valnebex.schemas.v1.COBJECT
      * written.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ARCHETYPEINTERNALREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("archetypeinternalrefe06dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ARCHETYPEINTERNALREF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("archetypeinternalref00d9type");
     
     /**
      * Gets the "target_path" element

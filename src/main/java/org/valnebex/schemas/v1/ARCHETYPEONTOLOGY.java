@@ -21,7 +21,7 @@ public interface ARCHETYPEONTOLOGY extends org.apache.xmlbeans.XmlObject
      * exactly as written.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ARCHETYPEONTOLOGY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("archetypeontologybccbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ARCHETYPEONTOLOGY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("archetypeontologyb03btype");
     
     /**
      * Gets array of all "term_definitions" elements

@@ -28,7 +28,7 @@ public interface ARCHETYPESLOT extends COBJECT {
      * every Factory method below passes this value.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            ARCHETYPESLOT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("archetypeslote0batype");
+            ARCHETYPESLOT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("archetypeslot0a2ctype");
 
     /**
      * With no includes this returns a zero-length array and sizeOfIncludesArray gives 0; the

@@ -29,7 +29,7 @@ public interface ARCHETYPETERM extends XmlObject {
      * handle stops this interface from initialising and so breaks every Factory call.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            ARCHETYPETERM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("archetypetermc6a8type");
+            ARCHETYPETERM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("archetypeterme1fetype");
 
     /**
      * Items come back in document order; with none the array is empty and sizeOfItemsArray gives

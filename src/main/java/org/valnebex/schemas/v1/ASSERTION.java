@@ -29,7 +29,7 @@ public interface ASSERTION extends XmlObject {
      * must match the compiled schema metadata, since every Factory method passes this type.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            ASSERTION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("assertion0196type");
+            ASSERTION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("assertion04d0type");
 
     /**
      * Tag is optional: isSetTag reports presence and unsetTag removes it, which differs from

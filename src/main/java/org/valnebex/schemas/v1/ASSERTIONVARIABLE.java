@@ -16,7 +16,7 @@ public interface ASSERTIONVARIABLE extends org.apache.xmlbeans.XmlObject
      * XmlString accessors, but no isSet or unset methods.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ASSERTIONVARIABLE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("assertionvariable069ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ASSERTIONVARIABLE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("assertionvariablea0e7type");
     
     /**
      * Gets the "name" attribute

@@ -23,7 +23,7 @@ public interface CARCHETYPEROOT extends org.valnebex.schemas.v1.CCOMPLEXOBJECT {
      * to CARCHETYPEROOT.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CARCHETYPEROOT.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("carchetyperootf8datype");
+            "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("carchetyperootf60ctype");
 
     /**
      * Gets the "archetype_id" element

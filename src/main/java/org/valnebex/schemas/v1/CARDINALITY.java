@@ -28,7 +28,7 @@ public interface CARDINALITY extends XmlObject {
      * returns to CARDINALITY on the strength of this value.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CARDINALITY.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("cardinalitydd62type");
+            "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("cardinalitya284type");
 
     /**
      * Gets the "is_ordered" element

@@ -17,7 +17,7 @@ public interface CATTRIBUTE extends org.valnebex.schemas.v1.ARCHETYPECONSTRAINT 
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             CATTRIBUTE.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407")
-                    .resolveHandle("cattributeedf4type");
+                    .resolveHandle("cattributea432type");
 
     /**
      * Gets the "rm_attribute_name" element

@@ -13,7 +13,7 @@ public interface CBOOLEAN extends org.valnebex.schemas.v1.CPRIMITIVE {
    */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CBOOLEAN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407")
-                  .resolveHandle("cbooleana140type");
+                  .resolveHandle("cboolean5a66type");
   
   /**
    * Gets the trueValid value

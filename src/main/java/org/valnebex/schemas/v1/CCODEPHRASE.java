@@ -14,7 +14,7 @@ public interface CCODEPHRASE extends org.valnebex.schemas.v1.CDOMAINTYPE {
    */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CCODEPHRASE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407")
-                  .resolveHandle("ccodephrase71c3type");
+                  .resolveHandle("ccodephrase9a43type");
 
   /**
    * Gets the "assumed_value" element

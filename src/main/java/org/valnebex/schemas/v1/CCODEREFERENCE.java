@@ -198,5 +198,5 @@ public interface CCODEREFERENCE extends CCODEPHRASE
      * Resolved once, when the interface is initialized, through this interface's own class loader.
      * Every Factory method reads it, so if the lookup fails, none of them can be used.
      */
-    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CCODEREFERENCE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("ccodereference137btype");
+    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CCODEREFERENCE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("ccodereference2f8btype");
 }

@@ -216,5 +216,5 @@ public interface CCOMPLEXOBJECT extends CDEFINEDOBJECT
      * named type system. Every Factory method depends on it, so a failed lookup makes the whole
      * Factory unusable.
      */
-    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CCOMPLEXOBJECT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("ccomplexobjectcf30type");
+    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CCOMPLEXOBJECT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("ccomplexobjectea76type");
 }

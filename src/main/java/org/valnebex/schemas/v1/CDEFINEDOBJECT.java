@@ -20,7 +20,7 @@ public interface CDEFINEDOBJECT extends COBJECT {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CDEFINEDOBJECT.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407")
-            .resolveHandle("cdefinedobjecte977type");
+            .resolveHandle("cdefinedobject190ftype");
 
     /**
      * A factory class with static methods for creating instances of this type.

@@ -20,7 +20,7 @@ public interface CDOMAINTYPE extends CDEFINEDOBJECT {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CDOMAINTYPE.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407")
-            .resolveHandle("cdomaintypee0cdtype");
+            .resolveHandle("cdomaintype0c79type");
 
     /**
      * A factory class with static methods for creating instances of this type.

@@ -20,7 +20,7 @@ public interface CDURATION extends CPRIMITIVE {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CDURATION.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407")
-            .resolveHandle("cdurationcc36type");
+            .resolveHandle("cduration8e30type");
 
     /**
      * Gets the "pattern" element

@@ -19,7 +19,7 @@ public interface CDVORDINAL extends CDOMAINTYPE {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CDVORDINAL.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407")
-            .resolveHandle("cdvordinal3106type");
+            .resolveHandle("cdvordinalc360type");
 
     /**
      * Gets the assumed value element

@@ -16,7 +16,7 @@ public interface CDVQUANTITY extends CDOMAINTYPE
      * would split them. Only the handle differs per type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDVQUANTITY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("cdvquantityd950type")
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDVQUANTITY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("cdvquantity2456type")
                 ;
     
     /**

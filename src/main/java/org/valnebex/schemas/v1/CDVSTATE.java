@@ -14,7 +14,7 @@ public interface CDVSTATE extends CDOMAINTYPE
      * system here alone would separate this type from the others.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDVSTATE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("cdvstate4d26type")
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDVSTATE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("cdvstate2b40type")
                 ;
     
     /**

@@ -17,7 +17,7 @@ public interface CINTEGER extends CPRIMITIVE
      * changing the system name here alone would split it from the rest.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CINTEGER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("cinteger2bd6type")
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CINTEGER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("cinteger2290type")
                 ;
     
     /**

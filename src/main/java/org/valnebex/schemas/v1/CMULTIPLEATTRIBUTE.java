@@ -14,7 +14,7 @@ public interface CMULTIPLEATTRIBUTE extends CATTRIBUTE
      * every instance it produces is tied to this schema type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.valnebex.schemas.v1.CMULTIPLEATTRIBUTE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("cmultipleattribute51aftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.valnebex.schemas.v1.CMULTIPLEATTRIBUTE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("cmultipleattributeb7d7type");
     
     /**
      * A factory class with static methods for creating instances

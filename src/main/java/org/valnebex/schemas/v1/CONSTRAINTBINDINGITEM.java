@@ -16,7 +16,7 @@ public interface CONSTRAINTBINDINGITEM extends org.apache.xmlbeans.XmlObject {
       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
           .typeSystemForClassLoader(
               CONSTRAINTBINDINGITEM.class.getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("constraintbindingitema183type");
+              "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("constraintbindingitem6283type");
 
   /**
    * Gets the "value" element

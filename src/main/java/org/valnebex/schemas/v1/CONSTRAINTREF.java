@@ -14,7 +14,7 @@ public interface CONSTRAINTREF extends org.valnebex.schemas.v1.COBJECT {
       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
           .typeSystemForClassLoader(
               CONSTRAINTREF.class.getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("constraintref24f7type");
+              "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("constraintref4d8ftype");
 
   /**
    * Gets the "reference" element

@@ -14,7 +14,7 @@ public interface CPRIMITIVE extends org.apache.xmlbeans.XmlObject {
       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
           .typeSystemForClassLoader(
               CPRIMITIVE.class.getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("cprimitive7afftype");
+              "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("cprimitiveb887type");
 
   /**
    * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface CPRIMITIVEOBJECT extends CDEFINEDOBJECT
      * with those resources. Every Factory method below passes this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CPRIMITIVEOBJECT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("cprimitiveobject1419type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CPRIMITIVEOBJECT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("cprimitiveobject42adtype");
     
     /**
      * Gets the "item" element

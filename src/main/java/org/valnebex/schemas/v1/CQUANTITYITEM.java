@@ -13,7 +13,7 @@ public interface CQUANTITYITEM extends org.apache.xmlbeans.XmlObject
      * system. The handle selects this type and must match that system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CQUANTITYITEM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("cquantityitem5efftype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CQUANTITYITEM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("cquantityitem5487type");
     
     /**
      * Gets the "magnitude" element

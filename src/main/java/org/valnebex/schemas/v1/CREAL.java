@@ -13,7 +13,7 @@ public interface CREAL extends CPRIMITIVE
      * class loader. The handle is a lookup key and must match that resource.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CREAL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("crealed40type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CREAL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("creal8e66type");
     
     /**
      * Gets array of all "list" elements
@@ -53,7 +53,7 @@ public interface CREAL extends CPRIMITIVE
     /**
      * Sets (as xml) array of all "list" element
      */
-    void xsetListArray(org.apache.xmlbeans.XmlFloat[]list);
+    void xsetListArray(org.apache.xmlbeans.XmlFloat[] list);
     
     /**
      * Sets (as xml) ith "list" element

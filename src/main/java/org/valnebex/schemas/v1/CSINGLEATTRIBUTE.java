@@ -31,7 +31,7 @@ public interface CSINGLEATTRIBUTE extends CATTRIBUTE {
     final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CSINGLEATTRIBUTE.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").
-            resolveHandle("csingleattribute0127type");
+            resolveHandle("csingleattributef75ftype");
 
     /**
      * A factory class with static methods for creating instances

@@ -33,7 +33,7 @@ public interface CSTRING extends CPRIMITIVE {
     final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CSTRING.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").
-            resolveHandle("cstring1f33type");
+            resolveHandle("cstring9ad3type");
 
     /**
      * Gets the pattern.

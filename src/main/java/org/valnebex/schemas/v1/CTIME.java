@@ -33,7 +33,7 @@ public interface CTIME extends CPRIMITIVE {
     final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CTIME.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").
-            resolveHandle("ctimeea2ftype");
+            resolveHandle("ctime2f57type");
 
     /**
      * Gets the pattern.

@@ -33,7 +33,7 @@ public interface CodeDefinitionSet extends XmlObject {
     final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CodeDefinitionSet.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").
-            resolveHandle("codedefinitionset30b6type");
+            resolveHandle("codedefinitionsetb9b0type");
 
     /**
      * Gets array of all "items" elements

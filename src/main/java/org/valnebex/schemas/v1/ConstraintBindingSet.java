@@ -27,7 +27,7 @@ public interface ConstraintBindingSet extends XmlObject
     /**
      * The schema type of this interface, resolved from the compiled type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ConstraintBindingSet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407" ).resolveHandle( "constraintbindingsetfee0type" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ConstraintBindingSet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407" ).resolveHandle( "constraintbindingsetb0c6type" );
     
     /**
      * A factory class with static methods for creating instances

@@ -26,7 +26,7 @@ public interface DEFAULTBOOLEAN extends DEFAULTVALUE
     /**
      * The schema type of this interface, resolved from the compiled type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DEFAULTBOOLEAN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407" ).resolveHandle( "defaultboolean775etype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DEFAULTBOOLEAN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407" ).resolveHandle( "defaultboolean4808type" );
     
     /**
      * A factory class with static methods for creating instances

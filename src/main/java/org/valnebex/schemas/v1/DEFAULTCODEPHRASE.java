@@ -241,7 +241,7 @@ public interface DEFAULTCODEPHRASE extends DEFAULTVALUE
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             DEFAULTCODEPHRASE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407")
-            .resolveHandle("defaultcodephrase08e1type");
+            .resolveHandle("defaultcodephrasee6e5type");
 
     /**
      * Gets the "value" element
@@ -251,7 +251,7 @@ public interface DEFAULTCODEPHRASE extends DEFAULTVALUE
     /**
      * Sets the "value" element
      */
-    void setValue(final CODEPHRASE value);
+    void setValue(CODEPHRASE value);
 
     /**
      * Appends and returns a new empty "value" element

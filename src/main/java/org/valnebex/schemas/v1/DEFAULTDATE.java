@@ -237,7 +237,7 @@ public interface DEFAULTDATE extends DEFAULTVALUE
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             DEFAULTDATE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407")
-            .resolveHandle("defaultdate95f2type");
+            .resolveHandle("defaultdatefbf4type");
 
     /**
      * Gets the "value" element
@@ -252,10 +252,10 @@ public interface DEFAULTDATE extends DEFAULTVALUE
     /**
      * Sets the "value" element
      */
-    void setValue(final String value);
+    void setValue(String value);
 
     /**
      * Sets (as xml) the "value" element
      */
-    void xsetValue(final Iso8601Date value);
+    void xsetValue(Iso8601Date value);
 }

@@ -240,7 +240,7 @@ public interface DEFAULTDATETIME extends DEFAULTVALUE
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             DEFAULTDATETIME.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407")
-            .resolveHandle("defaultdatetimed354type");
+            .resolveHandle("defaultdatetime6ad2type");
 
     /**
      * Gets the "value" element
@@ -255,10 +255,10 @@ public interface DEFAULTDATETIME extends DEFAULTVALUE
     /**
      * Sets the "value" element
      */
-    void setValue(final String value);
+    void setValue(String value);
 
     /**
      * Sets (as xml) the "value" element
      */
-    void xsetValue(final Iso8601DateTime value);
+    void xsetValue(Iso8601DateTime value);
 }

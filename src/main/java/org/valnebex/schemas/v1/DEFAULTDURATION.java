@@ -239,7 +239,7 @@ public interface DEFAULTDURATION extends DEFAULTVALUE
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             DEFAULTDURATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407")
-            .resolveHandle("defaultdurationb9d8type");
+            .resolveHandle("defaultduration54cetype");
 
     /**
      * Gets the "value" element
@@ -254,10 +254,10 @@ public interface DEFAULTDURATION extends DEFAULTVALUE
     /**
      * Sets the "value" element
      */
-    void setValue(final String value);
+    void setValue(String value);
 
     /**
      * Sets (as xml) the "value" element
      */
-    void xsetValue(final Iso8601Duration value);
+    void xsetValue(Iso8601Duration value);
 }

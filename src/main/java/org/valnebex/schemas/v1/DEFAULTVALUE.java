@@ -12,7 +12,7 @@ public interface DEFAULTVALUE extends org.apache.xmlbeans.XmlObject
      * this interface's own class loader can see. Every Factory method below passes this same type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DEFAULTVALUE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("defaultvaluec527type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DEFAULTVALUE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("defaultvalueb35ftype");
     
     /**
      * Gets the path

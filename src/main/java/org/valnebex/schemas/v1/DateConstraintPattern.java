@@ -30,7 +30,7 @@ public interface DateConstraintPattern extends XmlString {
     XmlBeans.typeSystemForClassLoader(
         DateConstraintPattern.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407")
-        .resolveHandle("dateconstraintpatternedb9type");
+        .resolveHandle("dateconstraintpattern9d0dtype");
 
     /**
      * A factory class with static methods for creating instances

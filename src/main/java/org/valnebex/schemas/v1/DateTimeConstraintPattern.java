@@ -30,7 +30,7 @@ public interface DateTimeConstraintPattern extends XmlString {
     XmlBeans.typeSystemForClassLoader(
         DateTimeConstraintPattern.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407")
-        .resolveHandle("datetimeconstraintpattern66actype");
+        .resolveHandle("datetimeconstraintpattern427atype");
 
     /**
      * A factory class with static methods for creating instances

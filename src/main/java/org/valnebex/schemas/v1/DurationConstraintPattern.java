@@ -30,7 +30,7 @@ public interface DurationConstraintPattern extends XmlString {
     XmlBeans.typeSystemForClassLoader(
         DurationConstraintPattern.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407")
-        .resolveHandle("durationconstraintpattern1b93type");
+        .resolveHandle("durationconstraintpattern2a73type");
 
     /**
      * A factory class with static methods for creating instances

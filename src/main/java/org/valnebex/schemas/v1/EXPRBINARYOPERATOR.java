@@ -133,5 +133,5 @@ public interface EXPRBINARYOPERATOR extends org.valnebex.schemas.v1.EXPROPERATOR
      * schema resources, or the Factory methods cannot use this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EXPRBINARYOPERATOR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("exprbinaryoperatorfdbetype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EXPRBINARYOPERATOR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("exprbinaryoperator8da8type");
 }

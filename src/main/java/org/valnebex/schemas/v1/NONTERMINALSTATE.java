@@ -17,7 +17,7 @@ public interface NONTERMINALSTATE extends STATE
      * relies on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NONTERMINALSTATE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("nonterminalstatec9e6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NONTERMINALSTATE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("nonterminalstate4680type");
     
     /**
      * Gets array of all "transitions" elements

@@ -12,7 +12,7 @@ public interface OPERATIONALTEMPLATE extends org.apache.xmlbeans.XmlObject
      * in this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OPERATIONALTEMPLATE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("operationaltemplate9f0dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OPERATIONALTEMPLATE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("operationaltemplate1639type");
     
     /**
      * Gets the "language" element

@@ -30,7 +30,7 @@ public interface OPERATORKIND extends XmlInteger
      * the handle must match the compiled schema resources shipped beside this class, or the lookup
      * fails for every user of the type.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OPERATORKIND.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("operatorkinde4c3type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OPERATORKIND.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("operatorkind8743type");
     
     /**
      * Every method here binds to the handle above, so returned objects carry this schema type

@@ -27,7 +27,7 @@ public interface RESOURCEDESCRIPTION extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             RESOURCEDESCRIPTION.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407")
-            .resolveHandle("resourcedescription36d1type");
+            .resolveHandle("resourcedescription76f5type");
 
     /**
      *

@@ -25,7 +25,7 @@ public interface RESOURCEDESCRIPTIONITEM extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             RESOURCEDESCRIPTIONITEM.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407")
-            .resolveHandle("resourcedescriptionitemcf9btype");
+            .resolveHandle("resourcedescriptionitemf76btype");
 
     /**
      *

@@ -166,5 +166,5 @@ public interface REVISIONHISTORY extends org.apache.xmlbeans.XmlObject {
      * The type system name and handle must match the compiled schema resources on that class path.
      * Otherwise this field fails, and every Factory method with it.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(REVISIONHISTORY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("revisionhistory8376type");    
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(REVISIONHISTORY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("revisionhistorybef0type");    
   }

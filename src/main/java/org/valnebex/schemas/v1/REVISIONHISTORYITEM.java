@@ -179,5 +179,5 @@ public interface REVISIONHISTORYITEM extends org.apache.xmlbeans.XmlObject {
      * via this interface's class loader. Every Factory method here relies on it, so the two
      * strings must stay matched to the compiled schema resources.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(REVISIONHISTORYITEM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("revisionhistoryitema216type");    
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(REVISIONHISTORYITEM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("revisionhistoryitem7450type");    
   }

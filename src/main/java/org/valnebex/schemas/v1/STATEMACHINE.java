@@ -28,7 +28,7 @@ public interface STATEMACHINE extends XmlObject
      * interface's own class loader, so the schema type system must be reachable from that loader.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(STATEMACHINE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("statemachine5f4dtype");
+            XmlBeans.typeSystemForClassLoader(STATEMACHINE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("statemachine5df9type");
 
     STATE[] getStatesArray();
 

@@ -28,7 +28,7 @@ public interface StringDictionaryItem extends XmlString
      * class loader, so the schema type system must be visible to that loader.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(StringDictionaryItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("stringdictionaryitem88c0type");
+            XmlBeans.typeSystemForClassLoader(StringDictionaryItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("stringdictionaryitem62e6type");
 
     /**
      * Plain Java form of the id.

@@ -29,7 +29,7 @@ public interface TERMBINDINGITEM extends XmlObject
      * interface's class loader, so the schema type system must be visible to that loader.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TERMBINDINGITEM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("termbindingitemf8d4type");
+            XmlBeans.typeSystemForClassLoader(TERMBINDINGITEM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("termbindingitemf552type");
 
     CODEPHRASE getValue();
 

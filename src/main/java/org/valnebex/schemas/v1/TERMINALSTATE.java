@@ -31,7 +31,7 @@ public interface TERMINALSTATE extends org.valnebex.schemas.v1.STATE
      * TRANSITION.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TERMINALSTATE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("terminalstatef214type");
+        XmlBeans.typeSystemForClassLoader(TERMINALSTATE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("terminalstate2412type");
 
     /**
      * Static methods for creating and parsing instances of this type.

@@ -28,7 +28,7 @@ public interface TRANSITION extends XmlObject
      * tells whether it is present, and unsetNextState removes it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TRANSITION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("transitiond4bbtype");
+        XmlBeans.typeSystemForClassLoader(TRANSITION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("transition964btype");
 
     /**
      * Static methods for creating and parsing instances of this type.

@@ -17,7 +17,7 @@ public interface TRANSLATIONDETAILS extends org.apache.xmlbeans.XmlObject
      * and other_details methods take zero-based positions, from 0 to sizeOf…Array() - 1.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TRANSLATIONDETAILS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("translationdetails30e8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TRANSLATIONDETAILS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("translationdetailsbfbetype");
     
     /**
      * Gets the "language" element

@@ -14,7 +14,7 @@ public interface TemplateDocument extends org.apache.xmlbeans.XmlObject
      * or unset accessor, so a document is expected to carry it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TemplateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("template3170doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TemplateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("templated036doctype");
     
     /**
      * Gets the "template" element

@@ -15,7 +15,7 @@ public interface TermBindingSet extends org.apache.xmlbeans.XmlObject
      * this handle must match the compiled type system resource named in the string.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TermBindingSet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("termbindingsetdd2ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TermBindingSet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("termbindingset9c57type");
     
     /**
      * Gets array of all "items" elements

@@ -16,7 +16,7 @@ public interface TimeConstraintPattern extends XmlString
      * resolveHandle returns a general schema component, not a SchemaType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeConstraintPattern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("timeconstraintpatternc4batype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeConstraintPattern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("timeconstraintpatterna62ctype");
 
     /**
      * A factory class with static methods for creating instances

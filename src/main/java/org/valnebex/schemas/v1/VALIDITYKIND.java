@@ -15,7 +15,7 @@ public interface VALIDITYKIND extends XmlInteger
      * by the schema. The cast is needed because resolveHandle returns a general schema component.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VALIDITYKIND.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("validitykind5b75type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VALIDITYKIND.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("validitykinde6d1type");
 
     /**
      * A factory class with static methods for creating instances
