@@ -9,7 +9,7 @@ public interface EHREXTRACTCONTENT extends EXTRACTCONTENT
     /**
      * The schema type of this interface, resolved from the compiled type system.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( EHREXTRACTCONTENT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407" ).resolveHandle( "ehrextractcontentd67ftype" );
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( EHREXTRACTCONTENT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407" ).resolveHandle( "ehrextractcontentcd07type" );
     
     /**
      * Gets the "ehr_access" element

@@ -322,5 +322,5 @@ public interface EXTRACT extends org.valnebex.schemas.v1.LOCATABLE
      * and EXTRACT stays unusable for the life of that class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EXTRACT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("extractcc95type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EXTRACT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("extract99b1type");
 }

@@ -189,5 +189,5 @@ public interface EXTRACTCHAPTER extends org.valnebex.schemas.v1.LOCATABLE
      * ExceptionInInitializerError on first use of EXTRACTCHAPTER.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EXTRACTCHAPTER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("extractchaptercf03type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EXTRACTCHAPTER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("extractchaptere503type");
 }

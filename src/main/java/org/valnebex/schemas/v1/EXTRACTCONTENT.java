@@ -131,5 +131,5 @@ public interface EXTRACTCONTENT extends org.apache.xmlbeans.XmlObject
      * ExceptionInInitializerError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EXTRACTCONTENT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("extractcontentf22ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EXTRACTCONTENT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("extractcontent2757type");
 }

@@ -191,5 +191,5 @@ public interface EXTRACTENTITYIDENTIFIER extends XmlObject
 	 * loaded it. Both the type-system name and the handle must match the compiled schema resources
 	 * on that loader. Otherwise initialisation fails and no Factory method can be used.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EXTRACTENTITYIDENTIFIER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407" ).resolveHandle( "extractentityidentifier7c1btype" );
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EXTRACTENTITYIDENTIFIER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407" ).resolveHandle( "extractentityidentifierdaebtype" );
 }

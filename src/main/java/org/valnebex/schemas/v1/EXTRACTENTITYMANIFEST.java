@@ -198,5 +198,5 @@ public interface EXTRACTENTITYMANIFEST extends XmlObject
 	 * differs, so all three types come from one compiled type system. A mismatch in either string
 	 * makes initialisation of this interface fail.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EXTRACTENTITYMANIFEST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407" ).resolveHandle( "extractentitymanifestac61type" );
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EXTRACTENTITYMANIFEST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407" ).resolveHandle( "extractentitymanifestb365type" );
 }

@@ -223,5 +223,5 @@ public interface EXTRACTFOLDER extends LOCATABLE
 	 * handle. If either string is absent from the loader's schema resources, the interface cannot
 	 * be initialised.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EXTRACTFOLDER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407" ).resolveHandle( "extractfolder6ab2type" );
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EXTRACTFOLDER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407" ).resolveHandle( "extractfolderbf34type" );
 }

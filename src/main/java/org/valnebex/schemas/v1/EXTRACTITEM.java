@@ -28,7 +28,7 @@ public interface EXTRACTITEM extends XmlObject {
      * on that loader for the lookup to yield this type. Every factory method below passes this
      * constant, so it alone decides which schema type is created, parsed and validated.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.valnebex.schemas.v1.EXTRACTITEM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("extractitem3457type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.valnebex.schemas.v1.EXTRACTITEM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("extractitem2a2ftype");
 
     /**
      * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface EXTRACTMANIFEST extends XmlObject {
      * EXTRACTMANIFEST. The type-system name and handle must match the schema resources on that
      * loader. All creation, parsing and validation in Factory is bound to this constant.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.valnebex.schemas.v1.EXTRACTMANIFEST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("extractmanifest4af3type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.valnebex.schemas.v1.EXTRACTMANIFEST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("extractmanifeste713type");
 
     /**
      * A factory class with static methods for creating instances

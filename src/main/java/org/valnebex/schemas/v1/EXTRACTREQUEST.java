@@ -26,7 +26,7 @@ public interface EXTRACTREQUEST extends org.valnebex.schemas.v1.LOCATABLE {
      * EXTRACTREQUEST. The type-system name and handle must match the schema resources on that
      * loader. This constant hides any same-named type visible through LOCATABLE or XmlObject.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.valnebex.schemas.v1.EXTRACTREQUEST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("extractrequest65c5type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.valnebex.schemas.v1.EXTRACTREQUEST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("extractrequest2681type");
 
     /**
      * A factory class with static methods for creating instances

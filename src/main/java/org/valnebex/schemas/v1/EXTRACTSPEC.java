@@ -24,7 +24,7 @@ public interface EXTRACTSPEC extends XmlObject {
      * the same type system.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EXTRACTSPEC.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("extractspec1afftype");
+            "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("extractspec1887type");
 
     /** Type of the extract */
     String getExtractType();

@@ -22,7 +22,7 @@ public interface EXTRACTUPDATESPEC extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EXTRACTUPDATESPEC.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407")
-            .resolveHandle("extractupdatespec34c7type");
+            .resolveHandle("extractupdatespec37bftype");
 
     /** Set true to persist the specification in the server. */
     boolean getPersistInServer();

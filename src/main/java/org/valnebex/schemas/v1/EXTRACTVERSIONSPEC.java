@@ -21,7 +21,7 @@ public interface EXTRACTVERSIONSPEC extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EXTRACTVERSIONSPEC.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407")
-            .resolveHandle("extractversionspec68e6type");
+            .resolveHandle("extractversionspec8780type");
 
     /** Set true to include in the extract all versions of selected versioned data */
     boolean getIncludeAllVersions();

@@ -12,7 +12,7 @@ public interface ExtractDocument extends org.apache.xmlbeans.XmlObject
      * handle changes what all of them create and parse.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtractDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("extractd4a5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtractDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("extract93a1doctype");
     
     /**
      * Gets the "extract" element

@@ -12,7 +12,7 @@ public interface ExtractRequestDocument extends org.apache.xmlbeans.XmlObject
      * step with the compiled schema metadata.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtractRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("extractrequestd9f5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtractRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("extractrequest3851doctype");
     
     /**
      * Gets the "extract_request" element

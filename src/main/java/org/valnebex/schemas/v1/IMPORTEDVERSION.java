@@ -28,7 +28,7 @@ public interface IMPORTEDVERSION extends VERSION {
      * type system, initialising the interface fails, and so does every Factory call.
      */
     static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(IMPORTEDVERSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("importedversionb923type");
+        XmlBeans.typeSystemForClassLoader(IMPORTEDVERSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("importedversion3ee3type");
     
     /**
      * Item has no isSet or unset method. Through this interface it can be read and replaced but

@@ -27,7 +27,7 @@ public interface ORIGINALVERSION extends VERSION
      * Uses the same type system name as the other types in this package, with its own handle. Both
      * strings must match the schema resources shipped beside this class.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ORIGINALVERSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("originalversion9630type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ORIGINALVERSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("originalversion0376type");
     
     /**
      * Uid has no isSet or unset, so through this interface it can be replaced or freshly added but
@@ -35,7 +35,7 @@ public interface ORIGINALVERSION extends VERSION
      */
     OBJECTVERSIONID getUid();
     
-    void setUid(final OBJECTVERSIONID uid);
+    void setUid(OBJECTVERSIONID uid);
     
     OBJECTVERSIONID addNewUid();
     
@@ -48,7 +48,7 @@ public interface ORIGINALVERSION extends VERSION
     
     boolean isSetData();
     
-    void setData(final XmlObject data);
+    void setData(XmlObject data);
     
     XmlObject addNewData();
     
@@ -62,7 +62,7 @@ public interface ORIGINALVERSION extends VERSION
     
     boolean isSetPrecedingVersionUid();
     
-    void setPrecedingVersionUid(final OBJECTVERSIONID precedingVersionUid);
+    void setPrecedingVersionUid(OBJECTVERSIONID precedingVersionUid);
     
     OBJECTVERSIONID addNewPrecedingVersionUid();
     
@@ -76,19 +76,19 @@ public interface ORIGINALVERSION extends VERSION
      */
     OBJECTVERSIONID[] getOtherInputVersionUidsArray();
     
-    OBJECTVERSIONID getOtherInputVersionUidsArray(final int index);
+    OBJECTVERSIONID getOtherInputVersionUidsArray(int index);
     
     int sizeOfOtherInputVersionUidsArray();
     
-    void setOtherInputVersionUidsArray(final OBJECTVERSIONID[] otherInputVersionUidsArray);
+    void setOtherInputVersionUidsArray(OBJECTVERSIONID[] otherInputVersionUidsArray);
     
-    void setOtherInputVersionUidsArray(final int index, final OBJECTVERSIONID otherInputVersionUids);
+    void setOtherInputVersionUidsArray(int index, OBJECTVERSIONID otherInputVersionUids);
     
-    OBJECTVERSIONID insertNewOtherInputVersionUids(final int index);
+    OBJECTVERSIONID insertNewOtherInputVersionUids(int index);
     
     OBJECTVERSIONID addNewOtherInputVersionUids();
     
-    void removeOtherInputVersionUids(final int index);
+    void removeOtherInputVersionUids(int index);
     
     /**
      * Follows the same indexed rules as the other input uids. A size of zero means the version
@@ -96,26 +96,26 @@ public interface ORIGINALVERSION extends VERSION
      */
     ATTESTATION[] getAttestationsArray();
     
-    ATTESTATION getAttestationsArray(final int index);
+    ATTESTATION getAttestationsArray(int index);
     
     int sizeOfAttestationsArray();
     
-    void setAttestationsArray(final ATTESTATION[] attestationsArray);
+    void setAttestationsArray(ATTESTATION[] attestationsArray);
     
-    void setAttestationsArray(final int index, final ATTESTATION attestations);
+    void setAttestationsArray(int index, ATTESTATION attestations);
     
-    ATTESTATION insertNewAttestations(final int index);
+    ATTESTATION insertNewAttestations(int index);
     
     ATTESTATION addNewAttestations();
     
-    void removeAttestations(final int index);
+    void removeAttestations(int index);
     
     /**
      * Like uid, lifecycle state offers no unset, so it can be replaced here but not removed.
      */
     DVCODEDTEXT getLifecycleState();
     
-    void setLifecycleState(final DVCODEDTEXT lifecycleState);
+    void setLifecycleState(DVCODEDTEXT lifecycleState);
     
     DVCODEDTEXT addNewLifecycleState();
     

@@ -16,7 +16,7 @@ public interface VERSION extends org.apache.xmlbeans.XmlObject
      * while getSignature and setSignature work on plain Java strings.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VERSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("version1aactype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VERSION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("version0e7atype");
     
     /**
      * Gets the contribution element
