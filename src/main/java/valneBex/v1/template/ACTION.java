@@ -16,7 +16,7 @@ public interface ACTION extends ENTRY
      * Resolved from the same type system as the other types in these packages. The handle must
      * name this type in it, or the factories below have no type to work with.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ACTION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407" ).resolveHandle( "actione043type" );
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ACTION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407" ).resolveHandle( "action6b3dtype" );
     
     /**
      * Gets the "description" element

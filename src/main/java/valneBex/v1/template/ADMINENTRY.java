@@ -16,7 +16,7 @@ public interface ADMINENTRY extends ENTRY
      * This type adds no members of its own to ENTRY. Its resolved type and this factory are what
      * make parsed and new instances ADMINENTRY rather than ENTRY.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ADMINENTRY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407" ).resolveHandle( "adminentry0e9dtype" );
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ADMINENTRY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407" ).resolveHandle( "adminentry8190type" );
     
     /**
      * A factory class with static methods for creating and parsing instances

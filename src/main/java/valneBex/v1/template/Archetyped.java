@@ -27,7 +27,7 @@ public interface Archetyped extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 		Archetyped.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle(
-		"archetyped2408type");
+		"archetyped97f8type");
 
 	/**
 	 * archetypeId has no isSet or unset pair, so this interface cannot remove it. It can only be

@@ -25,7 +25,7 @@ public interface Binding extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 		Binding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle(
-		"binding31e0type");
+		"binding6160type");
 
 	/**
 	 * None of the three values has an isSet or unset pair, so none can be removed through this

@@ -27,7 +27,7 @@ public interface CLUSTER extends ITEM {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 		CLUSTER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle(
-		"cluster24b5type");
+		"clusterb50btype");
 
 	ITEM[] getItemsArray();
 

@@ -29,7 +29,7 @@ public interface CODEPHRASE extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 		CODEPHRASE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle(
-		"codephrase6626type");
+		"codephrase050dtype");
 
 	String getCodeString();
 

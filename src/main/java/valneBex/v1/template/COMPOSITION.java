@@ -33,7 +33,7 @@ public interface COMPOSITION extends Archetyped
             XmlBeans.typeSystemForClassLoader(
                     COMPOSITION.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407"
-            ).resolveHandle("composition98e5type");
+            ).resolveHandle("compositionc6dbtype");
 
     /**
      * Content is a repeated element. The array form returns every current item in document order,

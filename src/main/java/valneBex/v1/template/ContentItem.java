@@ -35,7 +35,7 @@ public interface ContentItem extends Archetyped
             XmlBeans.typeSystemForClassLoader(
                     ContentItem.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407"
-            ).resolveHandle("contentitembee6type");
+            ).resolveHandle("contentiteme299type");
 
     /**
      * Rules are a repeated element. Indexed accessors are zero-based, and insertNewRule(i) places

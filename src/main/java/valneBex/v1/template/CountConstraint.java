@@ -32,7 +32,7 @@ public interface CountConstraint extends ValueConstraint {
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CountConstraint.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407")
-            .resolveHandle("countconstraint6f27type");
+            .resolveHandle("countconstraintacf9type");
 
     /**
      * Gets the max magnitude

@@ -31,7 +31,7 @@ public interface DateConstraint extends ValueConstraint {
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DateConstraint.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407")
-            .resolveHandle("dateconstraint48b8type");
+            .resolveHandle("dateconstraint1948type");
 
     /**
      * Gets the max date time

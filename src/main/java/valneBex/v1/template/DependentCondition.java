@@ -31,7 +31,7 @@ public interface DependentCondition extends XmlObject {
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DependentCondition.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407")
-            .resolveHandle("dependentcondition1a69type");
+            .resolveHandle("dependentcondition8db7type");
 
     /**
      * Gets the path

@@ -31,7 +31,7 @@ public interface DictionaryItem extends XmlObject {
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DictionaryItem.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407")
-            .resolveHandle("dictionaryitem5256type");
+            .resolveHandle("dictionaryitem436atype");
 
     /**
      * Gets the key

@@ -24,7 +24,7 @@ public interface DurationConstraint extends ValueConstraint {
      * interface's class loader. Every type in this package resolves from the same system name, so
      * they change together.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DurationConstraint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("durationconstraint939etype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DurationConstraint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("durationconstraint3b22type");
 
     /**
      * Pattern has no isSet or unset pair, so it cannot be removed through this interface. get

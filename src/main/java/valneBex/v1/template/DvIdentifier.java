@@ -23,7 +23,7 @@ public interface DvIdentifier extends XmlObject {
      * This uses the same type system name as the other types in this package. Resolution depends
      * on the compiled schema resources being on this interface's class loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DvIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("dvidentifiereda8type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DvIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("dvidentifier8a58type");
 
     /**
      * All three fields are optional strings, and get returns null while a field is unset. xget

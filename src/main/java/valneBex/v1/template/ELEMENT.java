@@ -21,7 +21,7 @@ public interface ELEMENT extends ITEM {
      * Resolved from the shared type system name. ELEMENT extends ITEM, so an ELEMENT can appear
      * wherever an ITEM is expected, such as ENTRY items.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ELEMENT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("element9cb7type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ELEMENT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("element3d49type");
 
     /**
      * The slot is typed as the base ValueConstraint, so a subtype such as DurationConstraint can

@@ -20,7 +20,7 @@ public interface ENTRY extends ContentItem {
     /**
      * Resolved from the same type system name as the other types here. ENTRY extends ContentItem.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ENTRY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("entry3cedtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ENTRY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("entrya3d3type");
 
     TextConstraint getSubjectOfCare();
 

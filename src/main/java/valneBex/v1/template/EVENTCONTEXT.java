@@ -11,7 +11,7 @@ public interface EVENTCONTEXT extends org.apache.xmlbeans.XmlObject
      * methods depend on this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EVENTCONTEXT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("eventcontext6265type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EVENTCONTEXT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("eventcontexta7betype");
     
     /**
      * Returns null when the element is absent. Use isSetOtherContext to test presence without

@@ -10,7 +10,7 @@ public interface HashTableStringString extends org.apache.xmlbeans.XmlObject
      * methods pass this value as the expected type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HashTableStringString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("hashtablestringstring899dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HashTableStringString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("hashtablestringstring4943type");
     
     valneBex.v1.template.DictionaryItem[] getItemArray();
     

@@ -14,7 +14,7 @@ public interface INSTRUCTION extends valneBex.v1.template.ENTRY
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             INSTRUCTION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407"
-        ).resolveHandle("instruction21c9type")
+        ).resolveHandle("instruction5a77type")
     ;
     
     /**

@@ -19,7 +19,7 @@ public interface ITEM extends Archetyped
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             ITEM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407"
-        ).resolveHandle("item06e0type")
+        ).resolveHandle("item1840type")
     ;
     
     /**

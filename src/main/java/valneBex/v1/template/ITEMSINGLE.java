@@ -14,7 +14,7 @@ public interface ITEMSINGLE extends ITEMSTRUCTURE
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             ITEMSINGLE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407"
-        ).resolveHandle("itemsingle194ftype")
+        ).resolveHandle("itemsinglea9f8type")
     ;
     
     /**

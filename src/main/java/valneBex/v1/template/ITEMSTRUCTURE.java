@@ -35,7 +35,7 @@ public interface ITEMSTRUCTURE extends Archetyped
       XmlBeans.typeSystemForClassLoader(
           ITEMSTRUCTURE.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").
-      resolveHandle("itemstructure81b4type");
+      resolveHandle("itemstructure2845type");
 
   ITEM[] getItemsArray();
 

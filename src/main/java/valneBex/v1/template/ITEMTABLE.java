@@ -30,7 +30,7 @@ public interface ITEMTABLE extends ITEMSTRUCTURE
       XmlBeans.typeSystemForClassLoader(
           ITEMTABLE.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").
-      resolveHandle("itemtable530ftype");
+      resolveHandle("itemtable96catype");
 
   /**
    * ITEMSTRUCTURE.Factory creates and parses against the base type. This factory uses

@@ -30,7 +30,7 @@ public interface ITEMTREE extends ITEMSTRUCTURE
       XmlBeans.typeSystemForClassLoader(
           ITEMTREE.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").
-      resolveHandle("itemtreef265type");
+      resolveHandle("itemtreed962type");
 
   /**
    * ITEMSTRUCTURE.Factory creates and parses against the base type. This factory uses

@@ -32,7 +32,7 @@ public interface ListOfString extends XmlObject
       XmlBeans.typeSystemForClassLoader(
           ListOfString.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").
-      resolveHandle("listofstring4d25type");
+      resolveHandle("listofstring468dtype");
 
   String[] getItemArray();
 

@@ -228,5 +228,5 @@ public interface MultipleConstraint extends ValueConstraint {
     
     /** The static type instance of this type */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MultipleConstraint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("multipleconstrainteb1atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MultipleConstraint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("multipleconstraintd326type");
 }

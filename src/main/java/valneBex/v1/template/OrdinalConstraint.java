@@ -311,5 +311,5 @@ public interface OrdinalConstraint extends ValueConstraint {
     
     /** The static type instance of this type */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdinalConstraint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("ordinalconstraint5f49type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdinalConstraint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("ordinalconstraint3917type");
 }

@@ -12,7 +12,7 @@ public interface PARTY extends org.apache.xmlbeans.XmlObject
      * instances are bound to.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PARTY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("party8d61type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PARTY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("party61dftype");
     
     /**
      * Gets the "externalRefRequired" attribute

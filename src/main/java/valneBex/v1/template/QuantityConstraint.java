@@ -32,7 +32,7 @@ public interface QuantityConstraint extends ValueConstraint {
    * fixes the schema type of every instance the factory returns.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QuantityConstraint.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("quantityconstraint6055type");
+      "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("quantityconstraint054btype");
 
   /**
    * Gets array of all "includedUnits" elements

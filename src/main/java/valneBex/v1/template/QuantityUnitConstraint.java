@@ -36,7 +36,7 @@ public interface QuantityUnitConstraint extends XmlObject {
    * method below passes this value as the target type.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QuantityUnitConstraint.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("quantityunitconstraint9cf9type");
+      "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("quantityunitconstraint6d27type");
 
   /**
    * Gets the "unit" element

@@ -23,7 +23,7 @@ public interface RESOURCEDESCRIPTION extends XmlObject {
      * type system must be visible to the same loader.
      */
     public static final SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader(RESOURCEDESCRIPTION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("resourcedescription2af8type");
+            (SchemaType) XmlBeans.typeSystemForClassLoader(RESOURCEDESCRIPTION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("resourcedescriptiond6d7type");
 
     HashTableStringString getOriginalAuthor();
 

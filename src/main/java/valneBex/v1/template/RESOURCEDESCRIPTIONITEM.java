@@ -17,7 +17,7 @@ public interface RESOURCEDESCRIPTIONITEM extends XmlObject {
      * schema set and one class loader.
      */
     public static final SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader(RESOURCEDESCRIPTIONITEM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("resourcedescriptionitem5842type");
+            (SchemaType) XmlBeans.typeSystemForClassLoader(RESOURCEDESCRIPTIONITEM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("resourcedescriptionitem1824type");
 
     java.lang.String getPurpose();
 

@@ -19,7 +19,7 @@ public interface SECTION extends ContentItem {
      * Resolved from the same type system name as the other template types, through this
      * interface's class loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SECTION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("sectionee20type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SECTION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("section1900type");
 
     /**
      * Items keep their document order, and the array index matches the single-item accessors

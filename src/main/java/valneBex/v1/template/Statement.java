@@ -20,7 +20,7 @@ public interface Statement extends org.apache.xmlbeans.XmlObject
      * is needed because resolveHandle returns a general schema component.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Statement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("statementf20atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Statement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("statement1e76type");
     
     /**
      * Gets the "queryId" element

@@ -16,7 +16,7 @@ public interface TEMPLATE extends org.apache.xmlbeans.XmlObject
      * because resolveHandle returns a general schema component.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TEMPLATE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("templateba47type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TEMPLATE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407").resolveHandle("templated1b9type");
     
     /**
      * Gets the "id" attribute

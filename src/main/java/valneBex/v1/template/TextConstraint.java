@@ -17,7 +17,7 @@ public interface TextConstraint extends ValueConstraint {
             .typeSystemForClassLoader(TextConstraint.class.getClassLoader(),
             "schemaorg_apache_xmlbeans."
             + "system" + ".s3134DD99BD0D67F2DD35F8BA3A039407")
-            .resolveHandle("textconstraint35f7type");
+            .resolveHandle("textconstraintd3e9type");
 
     /**
      * Gets the term query id

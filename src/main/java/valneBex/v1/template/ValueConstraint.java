@@ -16,7 +16,7 @@ public interface ValueConstraint extends XmlObject {
             .typeSystemForClassLoader(ValueConstraint.class.getClassLoader(),
             "schemaorg_apache_xmlbeans."
             + "system" + ".s3134DD99BD0D67F2DD35F8BA3A039407")
-            .resolveHandle("valueconstraint5809type");
+            .resolveHandle("valueconstrainte057type");
 
     /**
      * A factory class with static methods for creating instances
