@@ -176,5 +176,6 @@ public class ArchetypeTest
         assertEquals( "en", terms.getLanguage() );
         assertEquals( "at0000", terms.getItemsArray( 0 ).getCode() );
         assertEquals( "Blood pressure", terms.getItemsArray( 0 ).getItemsArray( 0 ).getStringValue() );
+        assertEquals( "[]", errors( a ).toString() );
     }
 }
