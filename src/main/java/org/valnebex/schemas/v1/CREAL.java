@@ -53,7 +53,7 @@ public interface CREAL extends CPRIMITIVE
     /**
      * Sets (as xml) array of all "list" element
      */
-    void xsetListArray(org.apache.xmlbeans.XmlFloat[] list);
+    void xsetListArray(org.apache.xmlbeans.XmlFloat[]list);
     
     /**
      * Sets (as xml) ith "list" element

@@ -251,7 +251,7 @@ public interface DEFAULTCODEPHRASE extends DEFAULTVALUE
     /**
      * Sets the "value" element
      */
-    void setValue(CODEPHRASE value);
+    void setValue(final CODEPHRASE value);
 
     /**
      * Appends and returns a new empty "value" element

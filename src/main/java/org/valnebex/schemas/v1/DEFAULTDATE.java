@@ -252,10 +252,10 @@ public interface DEFAULTDATE extends DEFAULTVALUE
     /**
      * Sets the "value" element
      */
-    void setValue(String value);
+    void setValue(final String value);
 
     /**
      * Sets (as xml) the "value" element
      */
-    void xsetValue(Iso8601Date value);
+    void xsetValue(final Iso8601Date value);
 }

@@ -255,10 +255,10 @@ public interface DEFAULTDATETIME extends DEFAULTVALUE
     /**
      * Sets the "value" element
      */
-    void setValue(String value);
+    void setValue(final String value);
 
     /**
      * Sets (as xml) the "value" element
      */
-    void xsetValue(Iso8601DateTime value);
+    void xsetValue(final Iso8601DateTime value);
 }

@@ -254,10 +254,10 @@ public interface DEFAULTDURATION extends DEFAULTVALUE
     /**
      * Sets the "value" element
      */
-    void setValue(String value);
+    void setValue(final String value);
 
     /**
      * Sets (as xml) the "value" element
      */
-    void xsetValue(Iso8601Duration value);
+    void xsetValue(final Iso8601Duration value);
 }

@@ -35,7 +35,7 @@ public interface ORIGINALVERSION extends VERSION
      */
     OBJECTVERSIONID getUid();
     
-    void setUid(OBJECTVERSIONID uid);
+    void setUid(final OBJECTVERSIONID uid);
     
     OBJECTVERSIONID addNewUid();
     
@@ -48,7 +48,7 @@ public interface ORIGINALVERSION extends VERSION
     
     boolean isSetData();
     
-    void setData(XmlObject data);
+    void setData(final XmlObject data);
     
     XmlObject addNewData();
     
@@ -62,7 +62,7 @@ public interface ORIGINALVERSION extends VERSION
     
     boolean isSetPrecedingVersionUid();
     
-    void setPrecedingVersionUid(OBJECTVERSIONID precedingVersionUid);
+    void setPrecedingVersionUid(final OBJECTVERSIONID precedingVersionUid);
     
     OBJECTVERSIONID addNewPrecedingVersionUid();
     
@@ -76,19 +76,19 @@ public interface ORIGINALVERSION extends VERSION
      */
     OBJECTVERSIONID[] getOtherInputVersionUidsArray();
     
-    OBJECTVERSIONID getOtherInputVersionUidsArray(int index);
+    OBJECTVERSIONID getOtherInputVersionUidsArray(final int index);
     
     int sizeOfOtherInputVersionUidsArray();
     
-    void setOtherInputVersionUidsArray(OBJECTVERSIONID[] otherInputVersionUidsArray);
+    void setOtherInputVersionUidsArray(final OBJECTVERSIONID[] otherInputVersionUidsArray);
     
-    void setOtherInputVersionUidsArray(int index, OBJECTVERSIONID otherInputVersionUids);
+    void setOtherInputVersionUidsArray(final int index, final OBJECTVERSIONID otherInputVersionUids);
     
-    OBJECTVERSIONID insertNewOtherInputVersionUids(int index);
+    OBJECTVERSIONID insertNewOtherInputVersionUids(final int index);
     
     OBJECTVERSIONID addNewOtherInputVersionUids();
     
-    void removeOtherInputVersionUids(int index);
+    void removeOtherInputVersionUids(final int index);
     
     /**
      * Follows the same indexed rules as the other input uids. A size of zero means the version
@@ -96,26 +96,26 @@ public interface ORIGINALVERSION extends VERSION
      */
     ATTESTATION[] getAttestationsArray();
     
-    ATTESTATION getAttestationsArray(int index);
+    ATTESTATION getAttestationsArray(final int index);
     
     int sizeOfAttestationsArray();
     
-    void setAttestationsArray(ATTESTATION[] attestationsArray);
+    void setAttestationsArray(final ATTESTATION[] attestationsArray);
     
-    void setAttestationsArray(int index, ATTESTATION attestations);
+    void setAttestationsArray(final int index, final ATTESTATION attestations);
     
-    ATTESTATION insertNewAttestations(int index);
+    ATTESTATION insertNewAttestations(final int index);
     
     ATTESTATION addNewAttestations();
     
-    void removeAttestations(int index);
+    void removeAttestations(final int index);
     
     /**
      * Like uid, lifecycle state offers no unset, so it can be replaced here but not removed.
      */
     DVCODEDTEXT getLifecycleState();
     
-    void setLifecycleState(DVCODEDTEXT lifecycleState);
+    void setLifecycleState(final DVCODEDTEXT lifecycleState);
     
     DVCODEDTEXT addNewLifecycleState();
     

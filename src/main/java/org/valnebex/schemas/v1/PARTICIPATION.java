@@ -35,7 +35,7 @@ public interface PARTICIPATION extends XmlObject
      */
     DVTEXT getFunction();
     
-    void setFunction(DVTEXT function);
+    void setFunction(final DVTEXT function);
     
     DVTEXT addNewFunction();
     
@@ -45,7 +45,7 @@ public interface PARTICIPATION extends XmlObject
      */
     PARTYPROXY getPerformer();
     
-    void setPerformer(PARTYPROXY performer);
+    void setPerformer(final PARTYPROXY performer);
     
     PARTYPROXY addNewPerformer();
     
@@ -57,7 +57,7 @@ public interface PARTICIPATION extends XmlObject
     
     boolean isSetTime();
     
-    void setTime(DVINTERVAL time);
+    void setTime(final DVINTERVAL time);
     
     DVINTERVAL addNewTime();
     
@@ -65,7 +65,7 @@ public interface PARTICIPATION extends XmlObject
     
     DVCODEDTEXT getMode();
     
-    void setMode(DVCODEDTEXT mode);
+    void setMode(final DVCODEDTEXT mode);
     
     DVCODEDTEXT addNewMode();
     
