@@ -155,7 +155,7 @@ public class ArchetypeTest
             + "<invariants><tag>systolic_above_diastolic</tag>"
             + "<string_expression>/systolic &gt; /diastolic</string_expression>"
             + "<expression xsi:type='EXPR_BINARY_OPERATOR'>"
-            + "<left_operand/><right_operand/></expression></invariants>"
+            + "<operator>2007</operator><left_operand/><right_operand/></expression></invariants>"
             + "<ontology><term_definitions language='en'><items code='at0000'>"
             + "<items id='text'>Blood pressure</items></items></term_definitions></ontology>"
             + "</archetype>", new XmlOptions().setLoadReplaceDocumentElement( null ) );
@@ -166,11 +166,13 @@ public class ArchetypeTest
         CPRIMITIVEOBJECT value = (CPRIMITIVEOBJECT) data.getChildrenArray( 0 );
         assertEquals( 120, ( (CINTEGER) value.getItem() ).getListArray( 1 ) );
 
-        ASSERTION invariant = a.getInvariantsArray( 0 );
+        String saved = a.xmlText( new XmlOptions().setUseDefaultNamespace() );
+        ASSERTION invariant = ARCHETYPE.Factory.parse( saved ).getInvariantsArray( 0 );
         assertEquals( "systolic_above_diastolic", invariant.getTag() );
         EXPRBINARYOPERATOR expression = (EXPRBINARYOPERATOR) invariant.getExpression();
         assertNotNull( expression.getLeftOperand() );
         assertNotNull( expression.getRightOperand() );
+        assertEquals( 2007, expression.getOperator().intValue() );
 
         CodeDefinitionSet terms = a.getOntology().getTermDefinitionsArray( 0 );
         assertEquals( "en", terms.getLanguage() );

@@ -17,6 +17,35 @@ import org.junit.Test;
  */
 public class ExtractTest
 {
+    private static final String CODE =
+        "<v:terminology_id><v:value>local</v:value></v:terminology_id>"
+        + "<v:code_string>%s</v:code_string>";
+    private static final String CODED =
+        "<v:value>%s</v:value><v:defining_code>" + CODE
+            + "</v:defining_code>";
+    /** An original version whose data is a composition with one section. */
+    private static final String VERSION_TEXT =
+        "<xml-fragment xmlns:v='http://schemas.valnebex.org/v1'"
+        + " xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'>"
+        + "<v:contribution><v:id xsi:type='v:HIER_OBJECT_ID'><v:value>contrib-1</v:value>"
+        + "</v:id><v:namespace>local</v:namespace><v:type>CONTRIBUTION</v:type>"
+        + "</v:contribution>"
+        + "<v:commit_audit><v:system_id>sys.example</v:system_id>"
+        + "<v:committer xsi:type='v:PARTY_SELF'/>"
+        + "<v:time_committed><v:value>2024-03-01T10:00:00Z</v:value></v:time_committed>"
+        + "<v:change_type>" + String.format( CODED, "creation", "249" ) + "</v:change_type>"
+        + "</v:commit_audit><v:uid><v:value>c-1::sys.example::1</v:value></v:uid>"
+        + "<v:data xsi:type='v:COMPOSITION' archetype_node_id='at0000'>"
+        + "<v:name><v:value>visit</v:value></v:name>"
+        + "<v:language>" + String.format( CODE, "en" ) + "</v:language>"
+        + "<v:territory>" + String.format( CODE, "GB" ) + "</v:territory>"
+        + "<v:category>" + String.format( CODED, "event", "433" ) + "</v:category>"
+        + "<v:composer xsi:type='v:PARTY_SELF'/>"
+        + "<v:content xsi:type='v:SECTION' archetype_node_id='at0001'>"
+        + "<v:name><v:value>notes</v:value></v:name></v:content></v:data>"
+        + "<v:lifecycle_state>" + String.format( CODED, "complete", "532" )
+        + "</v:lifecycle_state></xml-fragment>";
+
     private static void assertValid( XmlObject o )
     {
         List<Object> errors = new ArrayList<Object>();
@@ -41,8 +70,8 @@ public class ExtractTest
         ( (DVDATETIME) slot.changeType( DVDATETIME.type ) ).setValue( value );
     }
 
-    /** A full extract with one chapter, lacking only its sequence number. */
-    private static ExtractDocument extract()
+    /** A full extract with one chapter and one composition version, lacking only its sequence number. */
+    private static ExtractDocument extract() throws Exception
     {
         ExtractDocument doc = ExtractDocument.Factory.newInstance();
         EXTRACT extract = doc.addNewExtract();
@@ -56,8 +85,11 @@ public class ExtractTest
         name( folder, "folder" );
         ref( folder.addNewItems(), "c-1" );
         ref( folder.addNewItems(), "c-2" );
-        ( (EHREXTRACTCONTENT) chapter.addNewContent().changeType( EHREXTRACTCONTENT.type ) )
-            .addNewCompositions();
+        VERSION version =
+            ( (EHREXTRACTCONTENT) chapter.addNewContent().changeType( EHREXTRACTCONTENT.type ) )
+                .addNewCompositions().addNewVersions();
+        version.changeType( ORIGINALVERSION.type )
+            .set( ORIGINALVERSION.Factory.parse( VERSION_TEXT ) );
         chapter.addNewEntityIdentifier().addNewEntityId().setValue( "patient-9" );
         return doc;
     }
@@ -75,7 +107,11 @@ public class ExtractTest
         assertEquals( 7, back.getSequenceNr() );
         EXTRACTCHAPTER chapter = back.getChaptersArray( 0 );
         assertEquals( "c-2", chapter.getDirectory().getItemsArray( 1 ).getId().getValue() );
-        assertEquals( 1, ( (EHREXTRACTCONTENT) chapter.getContent() ).sizeOfCompositionsArray() );
+        XVERSIONEDOBJECT composition =
+            ( (EHREXTRACTCONTENT) chapter.getContent() ).getCompositionsArray( 0 );
+        ORIGINALVERSION version = (ORIGINALVERSION) composition.getVersionsArray( 0 );
+        assertEquals( "c-1::sys.example::1", version.getUid().getValue() );
+        assertEquals( "visit", ( (COMPOSITION) version.getData() ).getName().getValue() );
         assertEquals( "patient-9", chapter.getEntityIdentifier().getEntityId().getValue() );
         assertValid( back );
     }
@@ -142,31 +178,7 @@ public class ExtractTest
     @Test
     public void originalVersionDataComesBackAsComposition() throws Exception
     {
-        String code = "<v:terminology_id><v:value>local</v:value></v:terminology_id>"
-            + "<v:code_string>%s</v:code_string>";
-        String coded = "<v:value>%s</v:value><v:defining_code>" + code + "</v:defining_code>";
-        String text = "<xml-fragment xmlns:v='http://schemas.valnebex.org/v1'"
-            + " xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'>"
-            + "<v:contribution><v:id xsi:type='v:HIER_OBJECT_ID'><v:value>contrib-1</v:value>"
-            + "</v:id><v:namespace>local</v:namespace><v:type>CONTRIBUTION</v:type>"
-            + "</v:contribution>"
-            + "<v:commit_audit><v:system_id>sys.example</v:system_id>"
-            + "<v:committer xsi:type='v:PARTY_SELF'/>"
-            + "<v:time_committed><v:value>2024-03-01T10:00:00Z</v:value></v:time_committed>"
-            + "<v:change_type>" + String.format( coded, "creation", "249" ) + "</v:change_type>"
-            + "</v:commit_audit><v:uid><v:value>c-1::sys.example::1</v:value></v:uid>"
-            + "<v:data xsi:type='v:COMPOSITION' archetype_node_id='at0000'>"
-            + "<v:name><v:value>visit</v:value></v:name>"
-            + "<v:language>" + String.format( code, "en" ) + "</v:language>"
-            + "<v:territory>" + String.format( code, "GB" ) + "</v:territory>"
-            + "<v:category>" + String.format( coded, "event", "433" ) + "</v:category>"
-            + "<v:composer xsi:type='v:PARTY_SELF'/>"
-            + "<v:content xsi:type='v:SECTION' archetype_node_id='at0001'>"
-            + "<v:name><v:value>notes</v:value></v:name></v:content></v:data>"
-            + "<v:lifecycle_state>" + String.format( coded, "complete", "532" )
-            + "</v:lifecycle_state></xml-fragment>";
-
-        ORIGINALVERSION version = ORIGINALVERSION.Factory.parse( text );
+        ORIGINALVERSION version = ORIGINALVERSION.Factory.parse( VERSION_TEXT );
         assertEquals( "c-1::sys.example::1", version.getUid().getValue() );
         assertEquals( "sys.example", version.getCommitAudit().getSystemId() );
         assertEquals( "532", version.getLifecycleState().getDefiningCode().getCodeString() );
