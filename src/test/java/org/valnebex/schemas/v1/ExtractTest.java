@@ -21,8 +21,7 @@ public class ExtractTest
         "<v:terminology_id><v:value>local</v:value></v:terminology_id>"
         + "<v:code_string>%s</v:code_string>";
     private static final String CODED =
-        "<v:value>%s</v:value><v:defining_code>" + CODE
-            + "</v:defining_code>";
+        "<v:value>%s</v:value><v:defining_code>" + CODE + "</v:defining_code>";
     /** An original version whose data is a composition with one section. */
     private static final String VERSION_TEXT =
         "<xml-fragment xmlns:v='http://schemas.valnebex.org/v1'"
@@ -70,7 +69,8 @@ public class ExtractTest
         ( (DVDATETIME) slot.changeType( DVDATETIME.type ) ).setValue( value );
     }
 
-    /** A full extract with one chapter and one composition version, lacking only its sequence number. */
+    /** A full extract with one chapter holding one composition version, lacking only its sequence
+     *  number. */
     private static ExtractDocument extract() throws Exception
     {
         ExtractDocument doc = ExtractDocument.Factory.newInstance();
