@@ -1,7 +1,7 @@
 package org.valnebex.schemas.v1;
 
 /**
- * An XML schemaorg.apache.xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407.cbooleana140type.
+ * An XML schemaorg.apache.xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407.cboolean5a66type.
  *
  * This is a complex type.
  */

@@ -1,7 +1,7 @@
 package org.valnebex.schemas.v1;
 
 /**
- * An XML schemaorg.apache.xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407.ccodephrase71c3type.
+ * An XML schemaorg.apache.xmlbeans.system.s3134DD99BD0D67F2DD35F8BA3A039407.ccodephrase9a43type.
  *
  * This is a complex type.
  */

@@ -3,7 +3,7 @@ package org.valnebex.schemas.v1;
 import org.apache.xmlbeans.XmlString;
 
 /**
- * An XML timeconstraintpatternc4ba type.
+ * An XML timeconstraintpatterna62c type.
  *
  * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
  */
