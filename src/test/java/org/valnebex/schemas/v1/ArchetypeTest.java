@@ -17,7 +17,7 @@ import org.valnebex.schemas.v1.impl.DEFAULTBOOLEANImpl;
 import org.valnebex.schemas.v1.impl.DEFAULTDVQUANTITYImpl;
 
 /**
- * Part C's two jobs: an operational template built, written and read back through the
+ * Archetypes: an operational template built, written and read back through the
  * project's impl classes, and an archetype read from text.
  */
 public class ArchetypeTest

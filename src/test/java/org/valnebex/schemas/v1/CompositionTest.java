@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /**
- * The two documents of part B: a composition whose entries and structures carry their subtypes
+ * Compositions and items: a composition whose entries and structures carry their subtypes
  * through xsi:type, and an items document holding any LOCATABLE.
  */
 public class CompositionTest

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /**
- * Part D's jobs: an extract with its chapters, an extract request with its specs, and a version
+ * Extracts: an extract with its chapters, an extract request with its specs, and a version
  * whose data is a composition.
  */
 public class ExtractTest
